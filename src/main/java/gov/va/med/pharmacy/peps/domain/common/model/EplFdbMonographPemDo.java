@@ -678,7 +678,7 @@ public class EplFdbMonographPemDo extends DataObject implements Serializable {
    */
   @Override
   public String toString() {
-    return "EplFdbNdcDo [monographID=" + monographId + ", englishTitle=" + englishTitle
+    return "EplFdbMonographPemDo [monographID=" + monographId + ", englishTitle=" + englishTitle
         + ", spanishTitle=" + spanishTitle + ", englishBrandName=" + englishBrandName
         + ", spanishBrandName=" + spanishBrandName + ", createdBy=" + createdBy + ", createdDtm="
         + createdDtm + ", lastModifiedBy=" + lastModifiedBy + ", lastModifiedDtm="
