@@ -16,7 +16,8 @@ public class Example {
     final Date now = new Date();
 
     final EplFdbAutoUpdateDo update = new EplFdbAutoUpdateDo( 1L, "12345-0678-90", 12345L,
-        "NDC added", "ASPIRIN 81MG TAB", "ASPIRIN 81 MG TABLET", 10L, 20L, "loader", now, null, null );
+        "NDC added", "ASPIRIN 81MG TAB", "ASPIRIN 81 MG TABLET", 10L, 20L, "loader", now, null,
+        null );
     final EplFdbDrugIngredientDo ingredient = new EplFdbDrugIngredientDo( "ASPIRIN", 7L, "loader",
         now, "reviewer", now );
     final EplFdbMonographPemDo monograph = new EplFdbMonographPemDo( 901L, "loader", now );

@@ -30,7 +30,8 @@ public class EplFdbDrugIngredientDoTest {
 
     assertEquals( row, row() );
     assertEquals( row.hashCode(), row().hashCode() );
-    for ( final Consumer<EplFdbDrugIngredientDo> change : Arrays.<Consumer<EplFdbDrugIngredientDo>>asList(
+    for ( final Consumer<EplFdbDrugIngredientDo> change
+        : Arrays.<Consumer<EplFdbDrugIngredientDo>>asList(
         r -> r.setCreatedBy( "other" ), r -> r.setCreatedDtm( MODIFIED ),
         r -> r.setLastModifiedBy( "other" ), r -> r.setLastModifiedDtm( CREATED ) ) ) {
       final EplFdbDrugIngredientDo changed = row();
@@ -51,6 +52,7 @@ public class EplFdbDrugIngredientDoTest {
     assertNotEquals( row, changed );
 
     assertEquals( new EplFdbDrugIngredientDo(), new EplFdbDrugIngredientDo() );
-    assertEquals( new EplFdbDrugIngredientDo().hashCode(), new EplFdbDrugIngredientDo().hashCode() );
+    assertEquals( new EplFdbDrugIngredientDo().hashCode(),
+        new EplFdbDrugIngredientDo().hashCode() );
   }
 }
