@@ -19,8 +19,8 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * This is the identifying key of the record. The other fields are the FDB attributes and the
-     * audit stamps.
+     * This is the identifying key of the record. The other fields are the FDB attributes, the
+     * audit stamps and the linked EPL NDC.
      */
     private Long ndcIdFk;
 
@@ -47,6 +47,7 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
     private Date createdDtm;
     private String lastModifiedBy;
     private Date lastModifiedDtm;
+    private EplNdcDo eplNdc;
 
     /**
      * Default constructor
@@ -68,8 +69,9 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
         // override the superclass accessors.
         this.ndcIdFk = ndcIdFk;
 
-        // Only the key and the creation stamp are set here. Every other field stays null until a
-        // setter is called.
+        // Only the key, the linked EPL NDC and the creation stamp are set here. Every other field
+        // stays null until a setter is called.
+        this.eplNdc = eplNdc;
         setCreatedBy(createdBy);
         setCreatedDtm(createdDtm);
 
@@ -124,6 +126,7 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
         this.replacementNdc = replacementNdc;
         this.strengthNumeric = strengthNumeric;
         this.strengthUnit = strengthUnit;
+        this.eplNdc = eplNdc;
 
         // The audit stamps are set through the overriding setters, the same way the primary key
         // constructor sets them.
@@ -262,6 +265,14 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
         this.strengthUnit = strengthUnit;
     }
 
+    public EplNdcDo getEplNdc() {
+        return this.eplNdc;
+    }
+
+    public void setEplNdc(final EplNdcDo eplNdc) {
+        this.eplNdc = eplNdc;
+    }
+
     /**
      * These audit accessors override the superclass versions and keep the values in this class's
      * own fields.
@@ -313,7 +324,7 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
      */
     @Override
     public String toString() {
-        // Every field is printed, and null fields appear as the text "null".
+        // Every field but the linked EPL NDC is printed, and null fields appear as the text "null".
         return "EplFdbNdcDo [ndcIdFk=" + this.ndcIdFk + ", dosageForm=" + this.dosageForm + ", federalDeaClassCode="
             + this.federalDeaClassCode + ", federalLegendCode=" + this.federalLegendCode + ", formatCode=" + this.formatCode + ", gcnSeqno="
             + this.gcnSeqno + ", labelerName=" + this.labelerName + ", ndc=" + this.ndc + ", ndcFormatted=" + this.ndcFormatted
@@ -335,11 +346,11 @@ public class EplFdbNdcDo extends DataObject implements Serializable {
         // superclass part matches too; this pairs with equals, which asks super.equals first.
         int result = super.hashCode();
 
-        // Every field, audit fields included, feeds the hash. Calling any setter on an instance
-        // held in a HashSet or used as a HashMap key changes its hash, and the entry can no longer
-        // be found. Each step is result = 31 * result + fieldHash, and a null field adds 0. For
-        // example, if the superclass hash is 1 and createdBy hashes to 5, the result after this
-        // step is 31 * 1 + 5 = 36.
+        // Every field but the linked EPL NDC, audit fields included, feeds the hash. Calling a
+        // setter on an instance held in a HashSet or used as a HashMap key changes its hash, and
+        // the entry can no longer be found. Each step is result = 31 * result + fieldHash, and a
+        // null field adds 0. For example, if the superclass hash is 1 and createdBy hashes to 5,
+        // the result after this step is 31 * 1 + 5 = 36.
         result = prime * result + ((this.createdBy == null) ? 0 : this.createdBy.hashCode());
         result = prime * result + ((this.createdDtm == null) ? 0 : this.createdDtm.hashCode());
         result = prime * result + ((this.dosageForm == null) ? 0 : this.dosageForm.hashCode());

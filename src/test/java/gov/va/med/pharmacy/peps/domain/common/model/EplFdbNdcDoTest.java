@@ -3,6 +3,7 @@ package gov.va.med.pharmacy.peps.domain.common.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -13,11 +14,12 @@ public class EplFdbNdcDoTest {
 
   private static final Date CREATED  = new Date( 1000L );
   private static final Date MODIFIED = new Date( 2000L );
+  private static final EplNdcDo EPL_NDC = new EplNdcDo();
 
   private static EplFdbNdcDo row() {
     return new EplFdbNdcDo( 3L, "TABLET", "2", "F", "1", 11L, "ACME LABS", "12345067890",
         "12345-0678-90", "20261201", "BOTTLE", 100.0, "12345067889", "12345067891", 81.0, "MG",
-        "creator", CREATED, "modifier", MODIFIED, new EplNdcDo() );
+        "creator", CREATED, "modifier", MODIFIED, EPL_NDC );
   }
 
   @Test
@@ -43,6 +45,7 @@ public class EplFdbNdcDoTest {
     assertEquals( CREATED, row.getCreatedDtm() );
     assertEquals( "modifier", row.getLastModifiedBy() );
     assertEquals( MODIFIED, row.getLastModifiedDtm() );
+    assertSame( EPL_NDC, row.getEplNdc() );
 
     assertEquals( row, row() );
     assertEquals( row.hashCode(), row().hashCode() );
@@ -64,7 +67,8 @@ public class EplFdbNdcDoTest {
 
   @Test
   public void equalityRules() {
-    final EplFdbNdcDo row = new EplFdbNdcDo( 3L, "creator", CREATED, new EplNdcDo() );
+    final EplFdbNdcDo row = new EplFdbNdcDo( 3L, "creator", CREATED, EPL_NDC );
+    assertSame( EPL_NDC, row.getEplNdc() );
     assertFalse( row.equals( null ) );
     assertFalse( new EplFdbNdcDo().equals( new EplFdbDrugIngredientDo() ) );
 
